@@ -1,7 +1,5 @@
 package jptv.seomoodi.ppapdream.block;
 
-import java.util.function.Supplier;
-
 import jptv.seomoodi.ppapdream.ElementsPpapdreamMod;
 import jptv.seomoodi.ppapdream.creativetab.TabDream;
 
@@ -41,10 +39,10 @@ public class BlockLeavesCherryblossomPink
     {
         // The supplier defers construction until block registration runs, not when this element is
         // created.
-        elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("leaves_cherryblossom_pink"));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("leaves_cherryblossom_pink"));
         // Reads the injected field, so this supplier must run after block registration; calling it
         // earlier dereferences null.
-        elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @SideOnly(Side.CLIENT)
